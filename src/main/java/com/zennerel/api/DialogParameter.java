@@ -1,0 +1,4 @@
+package com.zennerel.api;
+
+public class DialogParameter {
+}
